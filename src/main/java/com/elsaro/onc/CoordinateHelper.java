@@ -33,9 +33,9 @@ public class CoordinateHelper {
         int currentZ = currentPos.method_10260();
 
         if (dimension.equals(class_1937.field_25179)) {
-            // Integer division truncates toward zero: x 100 gives 12, and x -100 gives -12.
-            int targetX = currentX / SCALE;
-            int targetZ = currentZ / SCALE;
+            // Rounds down to the block holding the scaled position: x 100 gives 12, and x -100 gives -13.
+            int targetX = Math.floorDiv(currentX, SCALE);
+            int targetZ = Math.floorDiv(currentZ, SCALE);
 
             String line1 = String.format("Overworld x:%d y:%d z:%d", currentX, currentY, currentZ);
             String line2 = String.format("Nether x:%d y:%d z:%d", targetX, currentY, targetZ);
