@@ -21,8 +21,7 @@ public class CoordinateHelper {
             String dimensionName2,
             String line2,
             int color2
-
-    ) {};
+    ) {}
 
     /**
      * Returns null for any dimension other than these two, so callers must check the result.
